@@ -1,0 +1,2 @@
+build:
+	javac -d target --source-path=stubs $$(find src -name '*.java')
